@@ -20,9 +20,9 @@ public class MoviesAdapter extends RecyclerView.Adapter<MoviesAdapter.MyViewHold
 
 		public MyViewHolder(View view) {
 			super(view);
-			number = (TextView) view.findViewById(R.id.number);
-			name = (TextView) view.findViewById(R.id.name);
-			meaning = (TextView) view.findViewById(R.id.meaning);
+			number = view.findViewById(R.id.number);
+			name = view.findViewById(R.id.name);
+			meaning = view.findViewById(R.id.meaning);
 		}
 	}
 

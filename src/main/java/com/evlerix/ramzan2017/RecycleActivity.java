@@ -27,7 +27,7 @@ public class RecycleActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_recycle);
 
-		recyclerView = (RecyclerView) findViewById(R.id.recycler_view);
+		recyclerView = findViewById(R.id.recycler_view);
 
 		// The adapter is built while movieList is still empty. prepareMovieData must end with a
 		// notify call, or the view may keep showing nothing.

@@ -20,7 +20,7 @@ public class RecycleActivityTest {
 			Robolectric.buildActivity(RecycleActivity.class).setup();
 
 	private RecyclerView list() {
-		return (RecyclerView) controller.get().findViewById(R.id.recycler_view);
+		return controller.get().findViewById(R.id.recycler_view);
 	}
 
 	private static void assertRow(View row, String number, String name, String meaning) {

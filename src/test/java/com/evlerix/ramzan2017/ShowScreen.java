@@ -29,7 +29,7 @@ public class ShowScreen {
 		Class<? extends Activity> activityClass = Class.forName(launch.getComponent().getClassName())
 				.asSubclass(Activity.class);
 		Activity activity = Robolectric.buildActivity(activityClass, launch).setup().get();
-		RecyclerView list = (RecyclerView) activity.findViewById(R.id.recycler_view);
+		RecyclerView list = activity.findViewById(R.id.recycler_view);
 		print("At start", list);
 		list.scrollToPosition(list.getAdapter().getItemCount() - 1);
 		shadowOf(Looper.getMainLooper()).idle();
